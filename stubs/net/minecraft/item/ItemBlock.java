@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.8's item form of a block.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item {
+	private final Block block;
+
+	public ItemBlock(Block block) {
+		this.block = block;
+	}
+
+	public String func_77658_a() {
+		return block.func_149739_a();
+	}
+}
