@@ -18,7 +18,6 @@ public class Enchantment {
 
 	public final int field_77352_x;
 	private final int weight, maxLevel;
-	private String name;
 
 	protected Enchantment(int id, ResourceLocation location, int weight, EnumEnchantmentType type) {
 		this(id, weight, 1);
@@ -42,7 +41,6 @@ public class Enchantment {
 	}
 
 	public Enchantment func_77322_b(String name) {
-		this.name = name;
 		return this;
 	}
 

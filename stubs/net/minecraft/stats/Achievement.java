@@ -6,7 +6,6 @@ import net.minecraft.item.Item;
 
 public class Achievement extends StatBase {
 	public final Achievement parent;
-	private boolean special;
 
 	public Achievement(String statId, String name, int column, int row, Item icon, Achievement parent) {
 		super(statId);
@@ -23,7 +22,6 @@ public class Achievement extends StatBase {
 	}
 
 	public Achievement func_75987_b() {
-		special = true;
 		return this;
 	}
 }
