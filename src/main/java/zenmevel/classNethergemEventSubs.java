@@ -232,11 +232,10 @@ public class classNethergemEventSubs {
 			stack1 = (ItemStack) null;
 
 		if ((isRenaming > 0) && (isRenaming == newWorkCost)
-				&& (newWorkCost >= 40)) {
-			newWorkCost = 39;
+				&& (e.cost >= 40)) {
+			e.cost = 39;
 		}
 
-		e.cost = newWorkCost;
 		if (stack1 != null) {
 			// Example: a current func_82838_A of 3 gives at least 7.
 			priorWorkCost = Math.max(priorWorkCost, 1 + 2 * stack1.func_82838_A());

@@ -91,8 +91,11 @@ public class classAnvilTest {
 	public void theOutputsRepairCostGrowsWithPriorWork() {
 		ItemStack left = shears(), right = shears();
 		left.func_82841_c(3);
-		assertEquals(1 + 2 * 3, anvil(left, shears(), "a").output.func_82838_A());
+		AnvilUpdateEvent e = anvil(left, shears(), "a");
+		assertEquals(asList(1 + 2 * 3, 3 + 1), asList(e.output.func_82838_A(), e.cost));
 		right.func_82841_c(9);
 		assertEquals(3 + 9, anvil(left, right, "a").output.func_82838_A());
+		left.func_82841_c(50);
+		assertEquals(39, anvil(left, shears(), "a").cost);
 	}
 }
