@@ -9,11 +9,11 @@ public class classRubySword extends ItemSword {
 	/**
 	 * Keeps the material passed in, so func_82789_a can read its repair stack.
 	 */
-	protected final Item.ToolMaterial field_150933_b;
+	protected final Item.ToolMaterial toolMaterial;
 
 	public classRubySword(Item.ToolMaterial m, String name) {
 		super(m);
-		this.field_150933_b = m;
+		this.toolMaterial = m;
 		this.func_77655_b(name);
 		classNetherGemMod.regItem(this);
 	}
@@ -22,7 +22,7 @@ public class classRubySword extends ItemSword {
 	 * A null material repair stack, or no match, defers to ItemSword.
 	 */
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
-		ItemStack mat = this.field_150933_b.getRepairItemStack();
+		ItemStack mat = this.toolMaterial.getRepairItemStack();
 		if (null != mat && OreDictionary.itemMatches(mat, repair, false))
 			return true;
 		else
