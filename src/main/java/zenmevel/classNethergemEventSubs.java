@@ -111,7 +111,7 @@ public class classNethergemEventSubs {
 		if (!((it2 instanceof classRubyShears)) && (!usableBook))
 			return;
 
-		Map map = EnchantmentHelper.func_82781_a(stack1);
+		Map enchants1 = EnchantmentHelper.func_82781_a(stack1);
 		int priorWorkCost = e.left.func_82838_A() + stack2.func_82838_A();
 		int newWorkCost = 0;
 		// Worked example: max 1000, hp1 400, hp2 300. repairPower is 300 + 130 = 430, and
@@ -132,26 +132,24 @@ public class classNethergemEventSubs {
 			}
 		}
 
-		Map map1 = EnchantmentHelper.func_82781_a(stack2);
-		Iterator iterator1 = map1.keySet().iterator();
+		Map enchants2 = EnchantmentHelper.func_82781_a(stack2);
+		Iterator iterator2 = enchants2.keySet().iterator();
 
-		while (iterator1.hasNext()) {
-			int enchId = ((Integer) iterator1.next()).intValue();
+		while (iterator2.hasNext()) {
+			int enchId = ((Integer) iterator2.next()).intValue();
 			Enchantment ench = Enchantment.func_180306_c(enchId);
 
 			if (null == ench)
 				continue;
-			int level1 = map.containsKey(Integer.valueOf(enchId)) ? ((Integer) map
+			int level1 = enchants1.containsKey(Integer.valueOf(enchId)) ? ((Integer) enchants1
 					.get(Integer.valueOf(enchId))).intValue() : 0;
-			int level2 = ((Integer) map1.get(Integer.valueOf(enchId)))
+			int level2 = ((Integer) enchants2.get(Integer.valueOf(enchId)))
 					.intValue();
 
 			// Equal levels step up by one, so 2 and 2 give 3. Otherwise the higher level is kept,
 			// then capped at func_77325_b.
-			int i = level2 == level1 ? level1 + 1
+			int levelOut = level2 == level1 ? level1 + 1
 					: level1 > level2 ? level1 : level2;
-
-			int levelOut = i;
 			boolean canApply = false;
 			// Only smartHarvest and the listed IDs may move onto shears.
 			if (enchId == classNetherGemMod.smartHarvest.field_77352_x) {
@@ -167,10 +165,10 @@ public class classNethergemEventSubs {
 
 				}
 
-			Iterator iterator = map.keySet().iterator();
+			Iterator iterator1 = enchants1.keySet().iterator();
 
-			while (iterator.hasNext()) {
-				int existingEnchId = ((Integer) iterator.next()).intValue();
+			while (iterator1.hasNext()) {
+				int existingEnchId = ((Integer) iterator1.next()).intValue();
 				Enchantment existingEnch = Enchantment
 						.func_180306_c(existingEnchId);
 
@@ -186,7 +184,7 @@ public class classNethergemEventSubs {
 
 			if (canApply) {
 				levelOut = Math.min(levelOut, ench.func_77325_b());
-				map.put(Integer.valueOf(enchId), Integer.valueOf(levelOut));
+				enchants1.put(Integer.valueOf(enchId), Integer.valueOf(levelOut));
 				int enchCost = 0;
 				// Values 1, 2, 5 and 10 cost 8, 4, 2 and 1 per level. Any other value costs 0.
 				switch (ench.func_77324_c()) {
@@ -229,7 +227,7 @@ public class classNethergemEventSubs {
 
 		// With no new work there is no output.
 		if (newWorkCost <= 0)
-			stack1 = (ItemStack) null;
+			stack1 = null;
 
 		if ((isRenaming > 0) && (isRenaming == newWorkCost)
 				&& (e.cost >= 40)) {
@@ -240,7 +238,7 @@ public class classNethergemEventSubs {
 			// Example: a current func_82838_A of 3 gives at least 7.
 			priorWorkCost = Math.max(priorWorkCost, 1 + 2 * stack1.func_82838_A());
 			stack1.func_82841_c(priorWorkCost);
-			EnchantmentHelper.func_82782_a(map, stack1);
+			EnchantmentHelper.func_82782_a(enchants1, stack1);
 			e.output = stack1;
 		}
 	}
