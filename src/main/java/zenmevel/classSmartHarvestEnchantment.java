@@ -30,24 +30,24 @@ public class classSmartHarvestEnchantment extends Enchantment
 	}
 	
 	@Override
-	public int func_77321_a(int par1)
+	public int func_77321_a(int level)
     {
-        // Both values ignore par1, so every level gets the same number.
+        // Both values ignore the level, so every level gets the same number.
         return 6;
     }
 
 	@Override
-    public int func_77317_b(int par1)
+    public int func_77317_b(int level)
     {
         return 50;
     }
     
 	@Override
-	public boolean func_77326_a(Enchantment par1Enchantment)
+	public boolean func_77326_a(Enchantment other)
     {
         // Adds one exclusion to the inherited rule: reject any enchantment whose field_77352_x
         // matches Enchantment.field_77348_q's.
-        return super.func_77326_a(par1Enchantment) && Enchantment.field_77348_q.field_77352_x != par1Enchantment.field_77352_x;
+        return super.func_77326_a(other) && Enchantment.field_77348_q.field_77352_x != other.field_77352_x;
     }
 	
 	@Override
