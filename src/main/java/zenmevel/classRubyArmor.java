@@ -47,7 +47,7 @@ public class classRubyArmor extends ItemArmor {
 		// Slot 2 uses the layer 2 file. Every other slot uses layer 1.
 		return String.format("%s:textures/models/armor/%s_layer_%d.png",
 				classNetherGemMod.MODID, prefix,
-				Integer.valueOf((slot == 2) ? 2 : 1));
+				(slot == 2) ? 2 : 1);
 	}
 
 	public classRubyArmor(int armorType) {
